@@ -25,6 +25,7 @@ public class EntitiesTest {
             em.persist(entity);
         }
         em.getTransaction().commit();
+        em.close();
     }
 
     @Test
